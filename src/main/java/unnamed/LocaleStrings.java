@@ -149,13 +149,11 @@ public final class LocaleStrings {
 		        case 117: return "Nowoczesny wiatrak";
 		        case 118: return "Elektrownia słoneczna";
 		        case 119: return "Elektrownia geotermalna";
-		        // Key 120 is the message for an unsupported orientation. Only the Polish table
-		        // translates it; the Russian table returns English text for it.
+		        // Key 120 is the message for an unsupported orientation.
 		        case 120: return "tryb poziomy jest nieobsługiwany";
 			}
 		break;
-		// Value 3 selects Russian. This table has no entries for keys 24 and 26, so for those two
-		// keys the lookup falls through and returns "".
+		// Value 3 selects Russian.
 		case 3: // Russian
 			switch(key) {
             case 0: return "Нажми любую клавишу";
@@ -198,9 +196,11 @@ public final class LocaleStrings {
 		    		"При помощи мини-игр ты переходишь на новый уровень с большим числом опций.\n"+ 
 		    		"\n" +
 		    		"Совет: новое жилье ты сможешь купить только после того, как приобретешь все предметы, необходимые для прохождения уровня.";
+            case 24: return "Город";
             case 25: return "Добро пожаловать в город!\n" +
             		"\n" +
             		"Здесь ты найдешь четыре различных магазина, чтобы усовершенствовать свой хуторок!";
+            case 26: return "Магазин";
             case 27: return "Это магазин, где ты сможешь купить все необходимые семена.\n" +
             		"\n" +
             		"Если в магазине нет новых семян, попробуй зайти позже. Пока зайди в другие магазины.";
@@ -246,11 +246,10 @@ public final class LocaleStrings {
                 "Твой дедушка гордился бы твоими успехами! Тебе удалось наладить хозяйство и привести в порядок работу на хуторке! Молодец!\n" +
                 "\n" +
                 "Внимание! Новые задания еще впереди! Жди выхода \"Мой хуторок 2\"!";
-            // Unlike the Polish version, no "\n" separates the embedded key 36 text from the
-            // closing sentence, so that sentence follows the last line of key 36 directly.
             case 62: return "Здесь ты можешь заработать деньги.\n" +
                 "\n" +
              getString(36) +
+             "\n" + "\n" +
              "Вот твое первое задание...";
             case 100: return "Поле с травой";
             case 101: return "Пшеничное поле";
@@ -272,11 +271,10 @@ public final class LocaleStrings {
             case 117: return "Современная ветряная мельница";
             case 118: return "Солнечная энергия";
             case 119: return "Геотермальный насос";
-            // The Russian table returns English text for key 120.
-            case 120: return "landscape mode not supported";
+            case 120: return "Альбомный режим не поддерживается";
 			}
 		break;
-		// Value 7 selects Czech. This table has no key 120, so that message is empty in Czech.
+		// Value 7 selects Czech.
 		case 7: // Cesky
 			switch(key) {
             case 0: return "Zmáčkni nějaké tlačítko";
@@ -395,6 +393,7 @@ public final class LocaleStrings {
             case 117: return "Moderní větrný mlýn";
             case 118: return "Solární elektrárna";
             case 119: return "Geotermální tepelné čerpadlo";
+            case 120: return "Režim na šířku není podporován";
 			}
 		break;
 		}

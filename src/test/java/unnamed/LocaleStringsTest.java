@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -35,8 +36,20 @@ public class LocaleStringsTest {
 
     @Test
     public void key62EmbedsKey36OfTheSelectedLanguage() {
+        assertTrue(text(1, 62).contains(text(1, 36) + "\n\nOto Twoje pierwsze zadanie..."));
+        assertTrue(text(3, 62).contains(text(3, 36) + "\n\nВот твое первое задание..."));
+        assertTrue(text(7, 62).endsWith("\n\n" + text(7, 36)));
+    }
+
+    @Test
+    public void everyPolishKeyHasTextInEveryTable() {
+        int[][] ranges = {{0, 10}, {12, 12}, {20, 39}, {50, 62}, {100, 120}};
         for (int language : new int[] {1, 3, 7}) {
-            assertTrue(text(language, 62).contains(text(language, 36)));
+            for (int[] range : ranges) {
+                for (int key = range[0]; key <= range[1]; key++) {
+                    assertNotEquals("language " + language + " key " + key, "", text(language, key));
+                }
+            }
         }
     }
 }
