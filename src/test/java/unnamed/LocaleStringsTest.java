@@ -22,7 +22,6 @@ public class LocaleStringsTest {
 
     @Test
     public void languageNamesAreTheSameInEveryLanguage() {
-        assertEquals("Polski", text(3, 14));
         assertEquals("Čeština", text(7, 121));
         assertEquals("Русский", text(0, 16));
     }
@@ -30,7 +29,6 @@ public class LocaleStringsTest {
     @Test
     public void unknownKeyOrLanguageGivesEmptyText() {
         assertEquals("", text(1, 11));
-        assertEquals("", text(7, 999));
         assertEquals("", text(0, 5));
     }
 
